@@ -1,0 +1,23 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
+						&& method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
+	}
+}
