@@ -13,8 +13,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		entries.put(name, supplier);
-		return new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(id);
 	}
 
 	public void register(IEventBus bus) {
@@ -23,6 +24,6 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		entries.forEach((name, supplier) -> registry.put(modid + ":" + name, supplier.get()));
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
 	}
 }
