@@ -32,10 +32,9 @@ public class CreateConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File voidtonether = new File("");
 		JsonObject mainjsonobject = new JsonObject();
 		// Resolves to <game dir>/config/voidtonether.json.
-		voidtonether = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "voidtonether.json");
+		File voidtonether = new File(FMLPaths.GAMEDIR.get().toString() + "/config/", File.separator + "voidtonether.json");
 		// Defaults are written only when no file exists; an existing file is never read, merged or
 		// overwritten.
 		if (!voidtonether.exists()) {
