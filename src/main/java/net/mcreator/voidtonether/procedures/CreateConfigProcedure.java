@@ -51,17 +51,17 @@ public class CreateConfigProcedure {
 						"void_teleports_dimensions will teleport the player to the Nether (or back) if they happen to take damage beneath the y-level value defined by void_teleporting_depth, which is below void height by default for hopefully obvious reasons. If teleportation_skyfall is enabled, the player will fall from the sky and be given blindness and resistance when first appearing in the dimension. Where the player appears and what effects they have applied can be configured via a small datapack tweaking the skyfall.mcfunction and skyfall_effects.mcfunction files respectively. I wanted to make these values alterable directly in the config here, but due to how dimension teleportation logic is handled I couldnt - Sorry about that!");
 			}
 			if (mainjsonobject.get("void_teleports_dimensions") == null) {
-				mainjsonobject.addProperty("void_teleports_dimensions", (true));
+				mainjsonobject.addProperty("void_teleports_dimensions", true);
 			}
 			if (mainjsonobject.get("void_teleporting_depth") == null) {
-				mainjsonobject.addProperty("void_teleporting_depth", (-128));
+				mainjsonobject.addProperty("void_teleporting_depth", -128);
 			}
 			if (mainjsonobject.get("teleportation_skyfall") == null) {
-				mainjsonobject.addProperty("teleportation_skyfall", (true));
+				mainjsonobject.addProperty("teleportation_skyfall", true);
 			}
 			// The write sits in this last check, after every other default has been added.
 			if (mainjsonobject.get("skyfall_effects") == null) {
-				mainjsonobject.addProperty("skyfall_effects", (true));
+				mainjsonobject.addProperty("skyfall_effects", true);
 				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 				try {
 					FileWriter fileWriter = new FileWriter(voidtonether);
