@@ -62,10 +62,10 @@ public class CreateConfigProcedure {
 			// The write sits in this last check, after every other default has been added.
 			if (mainjsonobject.get("skyfall_effects") == null) {
 				mainjsonobject.addProperty("skyfall_effects", true);
-				Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+				Gson gson = new GsonBuilder().setPrettyPrinting().create();
 				try {
 					FileWriter fileWriter = new FileWriter(voidtonether);
-					fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
+					fileWriter.write(gson.toJson(mainjsonobject));
 					fileWriter.close();
 				} catch (IOException exception) {
 					exception.printStackTrace();
